@@ -8,7 +8,7 @@ import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RequestParam;
 
-@FeignClient(value = "service-consultation-server")
+@FeignClient(value = "service-consultation-server", contextId = "healthAllianceClient")
 public interface HealthAllianceClient {
 
     /**
